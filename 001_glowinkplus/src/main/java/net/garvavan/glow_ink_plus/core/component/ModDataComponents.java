@@ -1,0 +1,19 @@
+package net.garvavan.glow_ink_plus.core.component;
+
+import net.minecraft.core.component.DataComponentType;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.util.Unit;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class ModDataComponents {
+
+    public static final DeferredRegister.DataComponents DATA_COMPONENTS =
+            DeferredRegister.createDataComponents(Registries.DATA_COMPONENT_TYPE, "glow_ink_plus");
+
+    // Marks the glow ink plus items
+    public static final DataComponentType<Unit> GLOWING = DataComponentType.<Unit>builder().build();
+
+    static {
+        DATA_COMPONENTS.register("glowing", () -> GLOWING);
+    }
+}

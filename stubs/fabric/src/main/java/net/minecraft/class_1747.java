@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.18.2: class_1747, BlockItem, an item that places its block.
+// Members Glow Ink Plus does not call are named plainly.
+package net.minecraft;
+
+public class class_1747 extends class_1792 {
+    private final class_2248 block;
+
+    public class_1747(class_2248 block, class_1792.class_1793 settings) {
+        super(settings);
+        this.block = block;
+    }
+
+    public class_2248 getBlock() {
+        return block;
+    }
+}
