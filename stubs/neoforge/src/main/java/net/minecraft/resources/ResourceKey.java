@@ -4,29 +4,21 @@ package net.minecraft.resources;
 import net.minecraft.core.Registry;
 
 public final class ResourceKey<T> {
-    private static final Identifier ROOT = Identifier.fromNamespaceAndPath("minecraft", "root");
-    private final Identifier registryName;
     private final Identifier identifier;
 
-    private ResourceKey(Identifier registryName, Identifier identifier) {
-        this.registryName = registryName;
+    private ResourceKey(Identifier identifier) {
         this.identifier = identifier;
     }
 
     public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registryKey, Identifier identifier) {
-        return new ResourceKey<>(registryKey.identifier, identifier);
+        return new ResourceKey<>(identifier);
     }
 
     public static <T> ResourceKey<Registry<T>> createRegistryKey(Identifier registryName) {
-        return new ResourceKey<>(ROOT, registryName);
+        return new ResourceKey<>(registryName);
     }
 
     public Identifier identifier() {
         return identifier;
-    }
-
-    @Override
-    public String toString() {
-        return "ResourceKey[" + registryName + " / " + identifier + "]";
     }
 }
