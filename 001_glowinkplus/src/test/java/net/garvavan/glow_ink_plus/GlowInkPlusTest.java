@@ -1,6 +1,7 @@
 package net.garvavan.glow_ink_plus;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -60,6 +61,7 @@ class GlowInkPlusTest {
         assertEquals(160, modIds(BuiltInRegistries.BLOCK).size());
         assertEquals(160, modIds(BuiltInRegistries.ITEM).size());
         assertSame(ModDataComponents.GLOWING, BuiltInRegistries.DATA_COMPONENT_TYPE.getValue(Identifier.fromNamespaceAndPath(Constants.MOD_ID, "glowing")));
+        assertFalse(ModDataComponents.GLOWING.isTransient());
         for (Identifier id : modIds(BuiltInRegistries.ITEM)) {
             Item item = BuiltInRegistries.ITEM.getValue(id);
             assertEquals(id, BuiltInRegistries.BLOCK.getKey(assertInstanceOf(BlockItem.class, item).getBlock()), id.toString());

@@ -11,7 +11,7 @@ public class ModDataComponents {
             DeferredRegister.createDataComponents(Registries.DATA_COMPONENT_TYPE, "glow_ink_plus");
 
     // Marks the glow ink plus items
-    public static final DataComponentType<Unit> GLOWING = DataComponentType.<Unit>builder().build();
+    public static final DataComponentType<Unit> GLOWING = DataComponentType.<Unit>builder().persistent(Unit.CODEC).build();
 
     static {
         DATA_COMPONENTS.register("glowing", () -> GLOWING);
