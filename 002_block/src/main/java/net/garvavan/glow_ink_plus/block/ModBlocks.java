@@ -186,15 +186,15 @@ public class ModBlocks {
 
     private static class_2248 registerBlock(String name, class_2248 block) {
         registerBlockItem(name, block);
-        return (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("glow_ink_plus", name), block);
+        return class_2378.method_10230(class_2378.field_11146, new class_2960(GlowInkPlusMod.MOD_ID, name), block);
     }
 
     private static class_1792 registerBlockItem(String name, class_2248 block) {
-        return (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("glow_ink_plus", name),
+        return class_2378.method_10230(class_2378.field_11142, new class_2960(GlowInkPlusMod.MOD_ID, name),
                 new class_1747(block, new FabricItemSettings().group(ModItemGroup.GLOW_INK_SAC)));
     }
 
     public static void registerModBlocks() {
-        GlowInkPlusMod.LOGGER.debug("Registering ModBlocks for " + "glow_ink_plus");
+        GlowInkPlusMod.LOGGER.debug("Registering ModBlocks for " + GlowInkPlusMod.MOD_ID);
     }
 }
