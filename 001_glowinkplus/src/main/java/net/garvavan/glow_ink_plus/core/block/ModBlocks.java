@@ -218,7 +218,7 @@ public class ModBlocks {
     private static ResourceKey<Block> key(String name) {
         return ResourceKey.create(
                 Registries.BLOCK,
-                Identifier.fromNamespaceAndPath("glow_ink_plus", name)
+                Identifier.fromNamespaceAndPath(Constants.MOD_ID, name)
         );
     }
 }

@@ -1,5 +1,6 @@
 package net.garvavan.glow_ink_plus.core.item;
 
+import net.garvavan.glow_ink_plus.Constants;
 import net.garvavan.glow_ink_plus.core.block.ModBlocks;
 import net.garvavan.glow_ink_plus.core.component.ModDataComponents;
 import net.garvavan.glow_ink_plus.core.item.custom.GlowBedItem;
@@ -233,10 +234,10 @@ public class ModItems {
     public static final BlockItem GLOW_BLACK_CONCRETE_POWDER = new BlockItem (ModBlocks.GLOW_BLACK_CONCRETE_POWDER, new Item.Properties().useBlockDescriptionPrefix().component(ModDataComponents.GLOWING, Unit.INSTANCE).setId(key("glow_black_concrete_powder")));
 
 
-    private static ResourceKey<net.minecraft.world.item.Item> key(String name) {
+    private static ResourceKey<Item> key(String name) {
         return ResourceKey.create(
-                net.minecraft.core.registries.Registries.ITEM,
-                Identifier.fromNamespaceAndPath("glow_ink_plus", name)
+                Registries.ITEM,
+                Identifier.fromNamespaceAndPath(Constants.MOD_ID, name)
         );
     }
 }

@@ -1,5 +1,6 @@
 package net.garvavan.glow_ink_plus.core.registry;
 
+import net.garvavan.glow_ink_plus.Constants;
 import net.garvavan.glow_ink_plus.core.block.ModBlocks;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredBlock;
@@ -19,7 +20,7 @@ public class ModBlockRegistry {
      * CORE BLOCK REGISTER
      * -------------------------- */
     public static final DeferredRegister.Blocks BLOCKS =
-            DeferredRegister.createBlocks("glow_ink_plus");
+            DeferredRegister.createBlocks(Constants.MOD_ID);
 
     /* --------------------------
      * BLOCK WOOL

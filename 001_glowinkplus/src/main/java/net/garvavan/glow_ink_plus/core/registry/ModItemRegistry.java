@@ -1,5 +1,6 @@
 package net.garvavan.glow_ink_plus.core.registry;
 
+import net.garvavan.glow_ink_plus.Constants;
 import net.garvavan.glow_ink_plus.core.item.ModItems;
 import net.garvavan.glow_ink_plus.core.item.custom.GlowBedItem;
 import net.minecraft.world.item.BlockItem;
@@ -20,7 +21,7 @@ public class ModItemRegistry {
      * CORE ITEM REGISTER
      * -------------------------- */
     public static final DeferredRegister.Items ITEMS =
-            DeferredRegister.createItems("glow_ink_plus");
+            DeferredRegister.createItems(Constants.MOD_ID);
 
     /* --------------------------
      * ITEM WOOL
